@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's Registry: the values of one kind by id, in registration order.
+package net.minecraft.core;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
+		if (registry.byId.containsKey(id))
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
+		registry.byId.put(id, value);
+		registry.byValue.put(value, id);
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return Collections.unmodifiableSet(byId.keySet());
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return Collections.unmodifiableCollection(byId.values()).iterator();
+	}
+}
