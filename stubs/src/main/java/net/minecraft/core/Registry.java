@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Registry: the values of one kind by id, in registration order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,17 +12,14 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
 	}
 
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
-		if (registry.byId.containsKey(id))
-			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
-		registry.byId.put(id, value);
-		registry.byValue.put(value, id);
+		if (registry.byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
 		return value;
 	}
 
@@ -37,15 +32,14 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
+		return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(byId.keySet());
+		return byId.keySet();
 	}
 
-	@Override
 	public Iterator<T> iterator() {
-		return Collections.unmodifiableCollection(byId.values()).iterator();
+		return byId.values().iterator();
 	}
 }

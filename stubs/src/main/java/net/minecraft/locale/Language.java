@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Language: the en_us translations of the loaded mods.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,11 +11,10 @@ import com.google.gson.reflect.TypeToken;
 public class Language {
 	private static final Map<String, String> STRINGS = new HashMap<>();
 
-	public static void load(String namespace) throws IOException {
-		try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
-			if (in != null)
-				STRINGS.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {}));
-		}
+	public static void load(String namespace) {
+		var lang = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+		if (lang != null)
+			STRINGS.putAll(new Gson().fromJson(new InputStreamReader(lang), new TypeToken<Map<String, String>>() {}));
 	}
 
 	public static String getOrDefault(String key) {

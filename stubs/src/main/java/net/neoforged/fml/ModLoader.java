@@ -1,18 +1,16 @@
-// Stand-in for NeoForge's mod loader: finds the mod beside META-INF/neoforge.mods.toml and posts the loading events to its bus.
+// Stand-in for NeoForge's mod loader, and the launcher: loads the mod as the client does and prints each creative tab in display order.
 package net.neoforged.fml;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -26,23 +24,25 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 
-	public static void load(Dist side) throws Exception {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (String file : files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class")).toList())
-				classes.add(Class.forName(file.substring(0, file.length() - 6).replace(File.separatorChar, '.'), false, loader));
+	public static void main(String[] args) throws Exception {
+		load(Dist.CLIENT);
+		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
+			System.out.println(tab.getDisplayName().getString());
+			for (ItemStack stack : tab.getDisplayItems())
+				System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
 		}
-		for (Class<?> type : classes) {
+	}
+
+	public static void load(Dist side) throws Exception {
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (mod != null) {
 				Language.load(mod.value());
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			}
-		}
-		for (Class<?> type : classes) {
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(side))
 				MOD_BUS.register(type);
 		}

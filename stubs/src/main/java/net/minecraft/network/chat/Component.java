@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: text shown to the player, here a translation key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Entity: a thing in a level, with a position and a motion.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -10,7 +9,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -45,13 +43,5 @@ public abstract class Entity {
 
 	public double getEyeY() {
 		return y + type.getHeight() * 0.85F;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: creates the entities of one kind.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -26,17 +26,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private float height = 1.8F;
+		private float height;
 
 		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
 		}
 
-		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory);
+		public static <T extends Entity> Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
 		}
 
-		public EntityType.Builder<T> sized(float width, float height) {
+		public Builder<T> sized(float width, float height) {
 			this.height = height;
 			return this;
 		}

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's LivingEntity: an entity with attributes, equipment and sounds; its type must have attributes.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
 
-import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -23,12 +21,8 @@ public abstract class LivingEntity extends Entity {
 		attributes = DefaultAttributes.getSupplier(type);
 	}
 
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
-	}
-
 	public final float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

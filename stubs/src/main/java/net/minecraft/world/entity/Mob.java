@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a living entity with AI goals.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

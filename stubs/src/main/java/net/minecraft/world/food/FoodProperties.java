@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: what eating an item gives.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
@@ -6,18 +6,18 @@ public record FoodProperties(int nutrition, float saturation) {
 		private int nutrition;
 		private float saturationModifier;
 
-		public FoodProperties.Builder nutrition(int nutrition) {
+		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public FoodProperties.Builder saturationModifier(float saturationModifier) {
+		public Builder saturationModifier(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2);
 		}
 	}
 }

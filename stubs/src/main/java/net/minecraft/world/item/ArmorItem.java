@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armour of a material, worn in the slot of its type.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials: the vanilla armour material this mod uses.
+// Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a titled tab whose contents come from its display items, then from the mod bus.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -15,43 +15,37 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	final List<ResourceLocation> tabsBefore;
+	final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
-		displayItemsGenerator = builder.displayItemsGenerator;
-		tabsBefore = builder.tabsBefore;
+	private CreativeModeTab(Builder builder) {
+		this.builder = builder;
 	}
 
-	public static CreativeModeTab.Builder builder() {
-		return new CreativeModeTab.Builder();
+	public static Builder builder() {
+		return new Builder();
 	}
 
 	public Component getDisplayName() {
-		return displayName;
+		return builder.displayName;
 	}
 
 	public ItemStack getIconItem() {
-		return iconGenerator.get();
+		return builder.iconGenerator.get();
 	}
 
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
 
-	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
+	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		Output output = stack -> {
 			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(stack.getItem()) + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + getDisplayName().getString());
 			displayItems.add(stack);
 		};
-		displayItemsGenerator.accept(parameters, output);
+		builder.displayItemsGenerator.accept(parameters, output);
 		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), output));
 	}
 
@@ -67,7 +61,7 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
+		void accept(ItemDisplayParameters parameters, Output output);
 	}
 
 	public static class Builder {
@@ -75,24 +69,24 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+		final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
-		public CreativeModeTab.Builder title(Component displayName) {
+		public Builder title(Component displayName) {
 			this.displayName = displayName;
 			return this;
 		}
 
-		public CreativeModeTab.Builder icon(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
+		public Builder icon(Supplier<ItemStack> icon) {
+			iconGenerator = icon;
 			return this;
 		}
 
-		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
-		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... tabs) {
+		public Builder withTabsBefore(ResourceLocation... tabs) {
 			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}

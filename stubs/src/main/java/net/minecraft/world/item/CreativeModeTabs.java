@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: two vanilla tabs, and every tab in display order once the contents are built.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -22,20 +22,15 @@ public class CreativeModeTabs {
 	}
 
 	public static void buildAllTabContents() {
-		SORTED_TABS.clear();
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			addAfterTabsBefore(tab);
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
-		for (CreativeModeTab tab : SORTED_TABS)
-			tab.buildContents(parameters);
+		BuiltInRegistries.CREATIVE_MODE_TAB.forEach(CreativeModeTabs::addAfterTabsBefore);
+		SORTED_TABS.forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
 	}
 
 	private static void addAfterTabsBefore(CreativeModeTab tab) {
-		if (SORTED_TABS.contains(tab))
-			return;
-		for (ResourceLocation before : tab.tabsBefore)
-			addAfterTabsBefore(BuiltInRegistries.CREATIVE_MODE_TAB.get(before));
-		SORTED_TABS.add(tab);
+		if (!SORTED_TABS.contains(tab)) {
+			tab.builder.tabsBefore.forEach(before -> addAfterTabsBefore(BuiltInRegistries.CREATIVE_MODE_TAB.get(before)));
+			SORTED_TABS.add(tab);
+		}
 	}
 
 	public static List<CreativeModeTab> allTabs() {

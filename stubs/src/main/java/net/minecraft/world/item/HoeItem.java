@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
+public class HoeItem extends Item {
 	public HoeItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) {
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}
@@ -25,16 +24,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		FoodProperties food;
-
 		public Item.Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ItemStack: here, one of an item.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-public final class ItemStack {
+public class ItemStack {
 	private final Item item;
 
 	public ItemStack(ItemLike item) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
+public class ShovelItem extends Item {
 	public ShovelItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
+		super(properties);
 	}
 }

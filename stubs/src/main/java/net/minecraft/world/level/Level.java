@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: here, the entities added to a world.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EffectCures: the built-in cures this mod uses.
+// Stand-in for NeoForge's EffectCures.
 package net.neoforged.neoforge.common;
 
 public class EffectCures {

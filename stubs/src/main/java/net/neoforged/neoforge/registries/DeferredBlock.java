@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock: the holder of a block.
+// Stand-in for NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

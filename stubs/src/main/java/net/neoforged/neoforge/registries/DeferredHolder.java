@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry, bound once its register has run.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -10,32 +11,21 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
-	private T value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
 		this.key = key;
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null)
-			value = (T) BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return value;
+		return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()), "Trying to access unbound value: " + key);
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries of one registry, created in order when its RegisterEvent is posted.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -36,14 +36,14 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+		return new DeferredHolder<>(add(name, sup));
+	}
+
+	protected ResourceKey<T> add(String name, Supplier<? extends T> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.putIfAbsent(id, sup::get) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return createHolder(ResourceKey.create(registryKey, id));
-	}
-
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-		return new DeferredHolder<>(key);
+		return ResourceKey.create(registryKey, id);
 	}
 
 	public void register(IEventBus bus) {
@@ -55,15 +55,8 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@Override
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return (DeferredBlock<B>) super.register(name, sup);
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
-			return new DeferredBlock<>(key);
+			return new DeferredBlock<>(add(name, sup));
 		}
 	}
 
@@ -72,15 +65,8 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@Override
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.register(name, sup);
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-			return new DeferredItem<>(key);
+			return new DeferredItem<>(add(name, sup));
 		}
 	}
 }

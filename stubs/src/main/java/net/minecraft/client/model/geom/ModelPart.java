@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked model layer; the stand-in draws nothing.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: names an entity's texture; the stand-in draws nothing.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

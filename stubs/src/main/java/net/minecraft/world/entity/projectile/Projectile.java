@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Projectile: an entity with an owner, shot in a direction.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -22,6 +21,5 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: a thrown projectile drawn as its item.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -13,7 +13,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 
 	protected abstract Item getDefaultItem();
 
-	@Override
 	public ItemStack getItem() {
 		return new ItemStack(getDefaultItem());
 	}

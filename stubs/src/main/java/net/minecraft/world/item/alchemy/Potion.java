@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: the effects a potion gives.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

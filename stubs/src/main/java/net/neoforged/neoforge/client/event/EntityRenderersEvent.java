@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: posted on the client's mod bus to register entity renderers.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: the attributes of an entity type and their base values.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -14,26 +14,19 @@ public class AttributeSupplier {
 	}
 
 	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
-		public AttributeSupplier.Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().getDefaultValue());
-		}
-
-		public AttributeSupplier.Builder add(Holder<Attribute> attribute, double value) {
+		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(new HashMap<>(values));
+			return new AttributeSupplier(Map.copyOf(values));
 		}
 	}
 }

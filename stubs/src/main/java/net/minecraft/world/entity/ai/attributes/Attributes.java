@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's Attributes: the vanilla attributes this mod uses.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2.0));
-	public static final Holder<Attribute> ATTACK_SPEED = Holder.direct(new Attribute(4.0));
-	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = Holder.direct(new Attribute(4.5));
-	public static final Holder<Attribute> JUMP_STRENGTH = Holder.direct(new Attribute(0.42));
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20.0));
-	public static final Holder<Attribute> MINING_EFFICIENCY = Holder.direct(new Attribute(0.0));
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ATTACK_SPEED = Holder.direct(new Attribute());
+	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> JUMP_STRENGTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MINING_EFFICIENCY = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
 }
