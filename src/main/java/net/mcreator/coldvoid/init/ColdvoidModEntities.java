@@ -10,13 +10,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ColdvoidModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "coldvoid");
 	public static final DeferredHolder<EntityType<?>, EntityType<FrostIllagerEntity>> FROST_ILLAGER = register("frost_illager",
@@ -34,13 +30,5 @@ public class ColdvoidModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
-	}
-
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(FROST_ILLAGER.get(), FrostIllagerEntity.createAttributes().build());
-		event.put(CHILLKNIGHT.get(), ChillknightEntity.createAttributes().build());
-		event.put(ICESLIME.get(), IceslimeEntity.createAttributes().build());
-		event.put(YMIRA.get(), YmiraEntity.createAttributes().build());
 	}
 }

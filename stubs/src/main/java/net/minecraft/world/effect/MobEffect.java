@@ -17,11 +17,13 @@ import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
 	private final MobEffectCategory category;
+	private final int color;
 	private Optional<SoundEvent> soundOnAdded = Optional.empty();
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
+		this.color = color;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
@@ -40,6 +42,10 @@ public class MobEffect {
 
 	public MobEffectCategory getCategory() {
 		return category;
+	}
+
+	public int getColor() {
+		return color;
 	}
 
 	public Optional<SoundEvent> getSoundOnAdded() {

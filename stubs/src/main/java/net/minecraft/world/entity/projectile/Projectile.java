@@ -6,20 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void setOwner(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity getOwner() {
-		return owner;
-	}
-
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 	}
 }

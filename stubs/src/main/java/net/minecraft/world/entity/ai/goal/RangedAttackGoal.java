@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's RangedAttackGoal.
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.monster.RangedAttackMob;
-
-public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(RangedAttackMob rangedAttackMob, double speedModifier, int attackInterval, float attackRadius) {
-	}
-}
