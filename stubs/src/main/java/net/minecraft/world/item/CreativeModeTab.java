@@ -30,10 +30,6 @@ public class CreativeModeTab {
 		return builder.displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return builder.iconGenerator.get();
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
 	}
@@ -66,7 +62,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		final List<ResourceLocation> tabsBefore = new ArrayList<>();
@@ -77,7 +72,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
 			return this;
 		}
 
