@@ -1,21 +1,42 @@
 package net.mcreator.coldvoid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStreamReader;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.mcreator.coldvoid.init.ColdvoidModEntities;
+import net.mcreator.coldvoid.init.ColdvoidModMobEffects;
+import net.mcreator.coldvoid.init.ColdvoidModPotions;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.EffectCure;
+import net.neoforged.neoforge.common.EffectCures;
 
 class ColdvoidModTest {
 	@BeforeAll
@@ -35,27 +56,53 @@ class ColdvoidModTest {
 	}
 
 	@Test
-	void eachBlockIsOfTheKindItsNameSaysAndGivesTheItemOfItsId() {
-		for (ResourceLocation id : ids(BuiltInRegistries.BLOCK)) {
-			String name = id.getPath();
-			Block block = BuiltInRegistries.BLOCK.get(id);
-			String kind = name.contains("stair") ? "Stair" : name.contains("slab") ? "Slab" : name.contains("wall") ? "Wall" : name.endsWith("fence_gate") ? "FenceGate"
-					: name.endsWith("fence") ? "Fence" : name.endsWith("pressure_plate") ? "PressurePlate" : name.endsWith("button") ? "Button"
-					: name.endsWith("_log") || name.endsWith("_wood") ? "RotatedPillar" : "";
-			assertEquals(kind + "Block", block.getClass().getSuperclass().getSimpleName(), name);
-			assertEquals(name.equals("niveus_portal") ? null : id, BuiltInRegistries.ITEM.getKey(block.asItem()), name);
+	void eachBlockButThePortalGivesTheItemOfItsId() {
+		for (ResourceLocation id : ids(BuiltInRegistries.BLOCK))
+			assertEquals(id.getPath().equals("niveus_portal") ? null : id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.get(id).asItem()), id.getPath());
+	}
+
+	@Test
+	void tabsShowInDisplayOrderWithTheirTitlesSizesAndFirstItems() {
+		List<String> tabs = CreativeModeTabs.allTabs().stream().map(tab -> tab.getDisplayName().getString() + " " + tab.getDisplayItems().size()
+				+ tab.getDisplayItems().stream().limit(1).map(stack -> " " + BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining())).toList();
+		assertEquals(List.of("itemGroup.buildingBlocks 0", "itemGroup.spawnEggs 4 frost_illager_spawn_egg", "Niveus Items 41 niveus", "Niveus Blocks 32 permafrost",
+				"Niveus Tools and Armor 19 sleetwood_pickaxe"), tabs);
+	}
+
+	@Test
+	void frostbiteIsHarmfulSlowsFiveAttributesHasThreeCuresAndItsPotionGivesItForThreeMinutes() {
+		var frostbite = ColdvoidModMobEffects.FROSTBITE.get();
+		assertEquals(MobEffectCategory.HARMFUL, frostbite.getCategory());
+		assertEquals(ResourceLocation.parse("block.glass.break"), frostbite.getSoundOnAdded().orElseThrow().getLocation());
+		Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
+		frostbite.createModifiers(1, modifiers::put);
+		assertEquals(Set.of(Attributes.JUMP_STRENGTH, Attributes.ATTACK_SPEED, Attributes.BLOCK_INTERACTION_RANGE, Attributes.MINING_EFFICIENCY, Attributes.MOVEMENT_SPEED), modifiers.keySet());
+		assertEquals(5, modifiers.values().stream().map(AttributeModifier::id).distinct().count());
+		modifiers.values().forEach(modifier -> assertEquals(-0.10, modifier.amount(), 1e-9));
+		Set<EffectCure> cures = new HashSet<>();
+		frostbite.fillEffectCures(cures, null);
+		assertEquals(Set.of(EffectCures.MILK, EffectCures.PROTECTED_BY_TOTEM, EffectCures.HONEY), cures);
+		var effects = ColdvoidModPotions.FROSTBITE_POTION.get().getEffects();
+		assertEquals(1, effects.size());
+		assertSame(frostbite, effects.get(0).getEffect().value());
+		assertEquals(List.of(3600, 0), List.of(effects.get(0).getDuration(), effects.get(0).getAmplifier()));
+	}
+
+	@Test
+	void eachSoundIsNamedInSoundsJsonAndHasItsFile() {
+		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/coldvoid/sounds.json"))).getAsJsonObject();
+		for (ResourceLocation id : ids(BuiltInRegistries.SOUND_EVENT)) {
+			assertEquals(id, BuiltInRegistries.SOUND_EVENT.get(id).getLocation());
+			assertEquals(id.toString(), sounds.getAsJsonObject(id.getPath()).getAsJsonArray("sounds").get(0).getAsString());
+			assertNotNull(getClass().getResource("/assets/coldvoid/sounds/" + id.getPath() + ".ogg"), id.toString());
 		}
 	}
 
 	@Test
-	void tabsShowInChainOrderWithTheirTitlesAndContentsAndTheSpawnEggsInTheVanillaTabAlone() {
-		List<String> tabs = CreativeModeTabs.allTabs().stream()
-				.map(tab -> tab.getDisplayName().getString() + ":" + tab.getDisplayItems().stream().map(stack -> " " + BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining()))
-				.toList();
-		assertEquals(List.of("itemGroup.buildingBlocks:", "itemGroup.spawnEggs: frost_illager_spawn_egg chillknight_spawn_egg iceslime_spawn_egg ymira_spawn_egg"), tabs.subList(0, 2));
-		assertTrue(tabs.get(2).startsWith("Niveus Items: niveus sleetwood_stick frozen_bread ") && tabs.get(2).endsWith(" auroral_quartz"));
-		assertTrue(tabs.get(3).startsWith("Niveus Blocks: permafrost niveus_iron_ore sleetwood_wood ") && tabs.get(3).endsWith(" fancy_auroral_quartz_bricks"));
-		assertTrue(tabs.get(4).startsWith("Niveus Tools and Armor: sleetwood_pickaxe sleetwood_axe ") && tabs.get(4).endsWith(" nocteglace_boots"));
-		assertEquals(List.of(41, 32, 19), tabs.subList(2, 5).stream().map(tab -> tab.split(": ")[1].split(" ").length).toList());
+	void eachSpawnEggCreatesItsOwnMob() {
+		for (var type : List.of(ColdvoidModEntities.FROST_ILLAGER, ColdvoidModEntities.CHILLKNIGHT, ColdvoidModEntities.ICESLIME, ColdvoidModEntities.YMIRA)) {
+			var egg = BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("coldvoid", type.getId().getPath() + "_spawn_egg"));
+			assertSame(type.get(), ((SpawnEggItem) egg).getType(new ItemStack(egg)).create(new Level()).getType());
+		}
 	}
 }

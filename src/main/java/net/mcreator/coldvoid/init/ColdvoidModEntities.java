@@ -10,9 +10,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ColdvoidModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "coldvoid");
 	public static final DeferredHolder<EntityType<?>, EntityType<FrostIllagerEntity>> FROST_ILLAGER = register("frost_illager",
@@ -30,5 +35,13 @@ public class ColdvoidModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(FROST_ILLAGER.get(), Monster.createMonsterAttributes().build());
+		event.put(CHILLKNIGHT.get(), Monster.createMonsterAttributes().build());
+		event.put(ICESLIME.get(), Monster.createMonsterAttributes().build());
+		event.put(YMIRA.get(), Monster.createMonsterAttributes().build());
 	}
 }

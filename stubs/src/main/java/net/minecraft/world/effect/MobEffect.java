@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -17,13 +17,11 @@ import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 	private Optional<SoundEvent> soundOnAdded = Optional.empty();
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
@@ -42,10 +40,6 @@ public class MobEffect {
 
 	public MobEffectCategory getCategory() {
 		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public Optional<SoundEvent> getSoundOnAdded() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -6,10 +6,18 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class DeferredSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
+		typeSupplier = type;
+	}
+
+	public EntityType<?> getType(ItemStack stack) {
+		return typeSupplier.get();
 	}
 }

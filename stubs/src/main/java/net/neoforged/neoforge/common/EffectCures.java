@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EffectCures.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 public class EffectCures {
